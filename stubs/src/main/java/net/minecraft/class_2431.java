@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ExperienceDroppingBlock (net.minecraft.block.ExperienceDroppingBlock).
+package net.minecraft;
+
+public class class_2431 extends class_2248 {
+    public class_2431(class_6019 experienceDropped, class_2251 settings) {
+        super(settings);
+    }
+}

@@ -154,10 +154,12 @@ class ArmsAndValorTest {
             assertEquals(new class_52.class_53(ModItems.RAW_AMYTHIUM), output.get(ModLootTableProvider.class).get(ore));
         }
         assertEquals(List.of(ModBlocks.CHICORY, ModBlocks.SEA_LAVENDER), output.get(ModBlockTagProvider.class).get(class_3481.field_15480));
-        assertEquals(List.of(ModItems.AMYTHIUM_WARHAMMER), output.get(ModItemTagProvider.class).get(class_3489.field_42612));
+        assertEquals("{#minecraft:trimmable_armor=[amythium_helmet, amythium_chestplate, amythium_leggings, amythium_boots], #minecraft:swords="
+                + "[scythe_of_souls, wooden_scythe, stone_scythe, golden_scythe, iron_scythe, diamond_scythe], #minecraft:axes=[amythium_warhammer]}",
+                output.get(ModItemTagProvider.class).toString().replace("armsnvalor:", ""));
         assertSame(class_4943.field_22939, output.get(ModModelProvider.class).get(ModItems.DAGGER));
 
-        Map<class_5321<?>, class_6880.class_6883<?>> features = Launcher.REGISTRY_BUILDER.entries;
+        var features = Launcher.REGISTRY_BUILDER.entries;
         for (BiomeModifications.AddedFeature added : BiomeModifications.FEATURES) {
             class_6796 placed = (class_6796) features.get(added.feature()).value();
             assertEquals(added.feature().toString(), placed.feature() + "_placed");

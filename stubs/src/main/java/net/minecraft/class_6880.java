@@ -13,10 +13,6 @@ public interface class_6880<T> {
             this.value = value;
         }
 
-        public class_5321<T> method_40237() {
-            return registryKey;
-        }
-
         @Override
         public T value() {
             return value;

@@ -10,6 +10,7 @@ import net.minecraft.class_7225;
 
 public class FabricDataGenerator {
     public final List<Pack> packs = new ArrayList<>();
+
     public Pack createPack() {
         Pack pack = new Pack();
         packs.add(pack);

@@ -15,6 +15,7 @@ import net.velrenix.armsnvalor.block.ModBlocks;
 import net.velrenix.armsnvalor.datagen.*;
 import net.velrenix.armsnvalor.effect.ModEffects;
 import net.velrenix.armsnvalor.item.*;
+import net.velrenix.armsnvalor.mixin.MinecraftClientMixin;
 import net.velrenix.armsnvalor.potion.ModPotions;
 import net.velrenix.armsnvalor.world.*;
 import org.junit.jupiter.api.*;
@@ -55,6 +56,14 @@ class ArmsAndValorTest {
                 "vegetal_decoration armsnvalor:sea_lavender_patch_placed truetrue"), features);
     }
 
+    static boolean cancels(Method handler, Object argument) throws Exception {
+        CallbackInfo callback = new CallbackInfo(handler.getName(), true);
+        handler.setAccessible(true);
+        handler.invoke(handler.getDeclaringClass().getDeclaredConstructor().newInstance(),
+                handler.getParameterCount() == 1 ? new Object[] {callback} : new Object[] {argument, callback});
+        return callback.isCancelled();
+    }
+
     @Test
     void creativeTab() {
         class_1761 group = ModItemGroups.ARMS_AND_VALOR_GROUP;
@@ -90,8 +99,7 @@ class ArmsAndValorTest {
             ModItems.STONE_SCYTHE.method_7873(null, target, attacker);
             assertEquals(List.of(200, 1), effect(seed == 0 ? target : attacker, ModEffects.PETRIFICATION));
             assertNull(effect(seed == 0 ? attacker : target, ModEffects.PETRIFICATION));
-            assertEquals(10.0F, attacker.method_6032());
-            assertEquals("magic", attacker.method_6081().method_5525());
+            assertEquals(seed == 0 ? 20.0F : 10.0F, attacker.method_6032());
         }
     }
 
@@ -127,20 +135,16 @@ class ArmsAndValorTest {
         int handlers = 0;
         for (boolean petrified : new boolean[] {false, true}) {
             for (JsonElement name : mixins.getAsJsonArray("client")) {
-                Class<?> mixin = Class.forName(mixins.get("package").getAsString() + "." + name.getAsString());
-                for (Method handler : mixin.getDeclaredMethods()) {
-                    CallbackInfo callback = new CallbackInfo(handler.getName(), true);
-                    Object[] args = Arrays.stream(handler.getParameterTypes()).map(type -> type == boolean.class ? false : null).toArray();
-                    args[args.length - 1] = callback;
-                    handler.setAccessible(true);
-                    handler.invoke(mixin.getDeclaredConstructor().newInstance(), args);
-                    assertEquals(petrified, callback.isCancelled(), handler.getName());
+                for (Method handler : Class.forName(mixins.get("package").getAsString() + "." + name.getAsString()).getDeclaredMethods()) {
+                    assertEquals(petrified, cancels(handler, handler.getParameterTypes()[0] == boolean.class ? false : new class_437()), handler.getName());
                     handlers++;
                 }
             }
             class_310.method_1551().field_1724.method_6092(new class_1293(ModEffects.PETRIFICATION, 60, 0));
         }
         assertEquals(6, handlers);
+        Method setScreen = MinecraftClientMixin.class.getDeclaredMethod("onSetScreen", class_437.class, CallbackInfo.class);
+        assertFalse(cancels(setScreen, null) || cancels(setScreen, new class_418()), "closing or the death screen");
     }
 
     @Test

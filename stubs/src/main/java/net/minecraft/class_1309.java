@@ -8,7 +8,6 @@ import java.util.Map;
 public class class_1309 extends class_1297 {
     private final Map<class_6880<class_1291>, class_1293> activeStatusEffects = new LinkedHashMap<>();
     private float health = 20.0F;
-    private class_1282 recentDamageSource;
 
     public class_1309(class_1937 world) {
         super(world);
@@ -42,15 +41,10 @@ public class class_1309 extends class_1297 {
 
     public boolean method_5643(class_1282 source, float amount) {
         health -= amount;
-        recentDamageSource = source;
         return true;
     }
 
     public float method_6032() {
         return health;
-    }
-
-    public class_1282 method_6081() {
-        return recentDamageSource;
     }
 }

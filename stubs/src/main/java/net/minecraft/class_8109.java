@@ -3,6 +3,6 @@ package net.minecraft;
 
 public class class_8109 {
     public class_1282 method_48831() {
-        return new class_1282("magic");
+        return new class_1282();
     }
 }

@@ -1,6 +1,7 @@
 package net.velrenix.armsnvalor.mixin;
 
 import net.minecraft.class_310;
+import net.minecraft.class_418;
 import net.minecraft.class_437;
 import net.velrenix.armsnvalor.util.InputLock;
 
@@ -13,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class MinecraftClientMixin {
 	@Inject(method = "method_1507(Lnet/minecraft/class_437;)V", at = @At("HEAD"), cancellable = true)
 	private void onSetScreen(class_437 screen, CallbackInfo ci) {
-		if (InputLock.isPetrified()) {
+		if (InputLock.isPetrified() && screen != null && !(screen instanceof class_418)) {
 			ci.cancel();
 		}
 	}

@@ -30,7 +30,6 @@ public class ModPetrificationSwordItem extends class_1829 {
         } else {
             // Default behavior (apply to target)
             target.method_37222(new class_1293(ModEffects.PETRIFICATION, 200, 1), attacker);
-            attacker.method_5643(attacker.method_48923().method_48831(), 10.0f);
         }
 
         return super.method_7873(stack, target, attacker);

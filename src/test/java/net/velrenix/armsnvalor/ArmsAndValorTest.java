@@ -40,6 +40,14 @@ class ArmsAndValorTest {
         return effect == null ? null : List.of(effect.method_5584(), effect.method_5578());
     }
 
+    static boolean cancels(Method handler, Object argument) throws Exception {
+        CallbackInfo callback = new CallbackInfo(handler.getName(), true);
+        handler.setAccessible(true);
+        handler.invoke(handler.getDeclaringClass().getDeclaredConstructor().newInstance(),
+                handler.getParameterCount() == 1 ? new Object[] {callback} : new Object[] {argument, callback});
+        return callback.isCancelled();
+    }
+
     @Test
     void startRegistersEverything() {
         assertEquals(paths(class_7923.field_41175), paths(class_7923.field_41178).subList(15, 21));
@@ -54,14 +62,6 @@ class ArmsAndValorTest {
         assertEquals(List.of("underground_ores armsnvalor:amythium_ore_placed truefalse",
                 "vegetal_decoration armsnvalor:chicory_patch_placed truetrue",
                 "vegetal_decoration armsnvalor:sea_lavender_patch_placed truetrue"), features);
-    }
-
-    static boolean cancels(Method handler, Object argument) throws Exception {
-        CallbackInfo callback = new CallbackInfo(handler.getName(), true);
-        handler.setAccessible(true);
-        handler.invoke(handler.getDeclaringClass().getDeclaredConstructor().newInstance(),
-                handler.getParameterCount() == 1 ? new Object[] {callback} : new Object[] {argument, callback});
-        return callback.isCancelled();
     }
 
     @Test

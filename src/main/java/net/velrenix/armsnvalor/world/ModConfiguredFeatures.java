@@ -36,11 +36,11 @@ public class ModConfiguredFeatures {
         class_3825 stoneReplaceables = new class_3798(class_3481.field_28992);
         class_3825 deepslateReplaceables = new class_3798(class_3481.field_28993);
 
-        List<class_3124.class_5876> overworldPinkGarnetOres =
+        List<class_3124.class_5876> overworldAmythiumOres =
                 List.of(class_3124.method_33994(stoneReplaceables, ModBlocks.AMYTHIUM_ORE.method_9564()),
                         class_3124.method_33994(deepslateReplaceables, ModBlocks.DEEPSLATE_AMYTHIUM_ORE.method_9564()));
 
-        register(context, AMYTHIUM_ORE_KEY, class_3031.field_13517, new class_3124(overworldPinkGarnetOres, 12));
+        register(context, AMYTHIUM_ORE_KEY, class_3031.field_13517, new class_3124(overworldAmythiumOres, 12));
 
         class_7871<class_6796> registryLookup = context.method_46799(class_7924.field_41245);
 

@@ -11,7 +11,7 @@ import net.velrenix.armsnvalor.effect.ModEffects;
 
 public class ModPotions {
     public static final class_6880<class_1842> PETRIFICATION_POTION = registerPotion("petrification_potion",
-        new class_1842(new class_1293[] { new class_1293(ModEffects.PETRIFICATION, 60, 0) })
+        new class_1842(new class_1293(ModEffects.PETRIFICATION, 60, 0))
     );
 
     private static class_6880<class_1842> registerPotion(String name, class_1842 potion) {

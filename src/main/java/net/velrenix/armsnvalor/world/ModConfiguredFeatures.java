@@ -16,7 +16,6 @@ import net.minecraft.class_5216;
 import net.minecraft.class_5321;
 import net.minecraft.class_6580;
 import net.minecraft.class_6796;
-import net.minecraft.class_6880;
 import net.minecraft.class_7871;
 import net.minecraft.class_7891;
 import net.minecraft.class_7924;
@@ -45,19 +44,19 @@ public class ModConfiguredFeatures {
         class_7871<class_6796> registryLookup = context.method_46799(class_7924.field_41245);
 
         register(context, CHICORY_KEY, class_3031.field_13518, new class_3175(
-                new class_6580(4638, new class_5216.class_5487(0, 1.0d, new double[0]), 0.020833334f,
+                new class_6580(4638, new class_5216.class_5487(0, 1.0d), 0.020833334f,
                         List.of(ModBlocks.CHICORY.method_9564()))));
 
         register(context, SEA_LAVENDER_KEY, class_3031.field_13518, new class_3175(
-                new class_6580(46583, new class_5216.class_5487(0, 1.0d, new double[0]), 0.020833334f,
+                new class_6580(46583, new class_5216.class_5487(0, 1.0d), 0.020833334f,
                         List.of(ModBlocks.SEA_LAVENDER.method_9564()))));
 
 
         register(context, CHICORY_PATCH_KEY, class_3031.field_21219, new class_4638(64, 6, 2,
-                (class_6880<class_6796>)registryLookup.method_46747(ModPlacedFeatures.CHICORY_PLACED_KEY)));
+                registryLookup.method_46747(ModPlacedFeatures.CHICORY_PLACED_KEY)));
 
         register(context, SEA_LAVENDER_PATCH_KEY, class_3031.field_21219, new class_4638(64, 6, 2,
-                (class_6880<class_6796>) registryLookup.method_46747(ModPlacedFeatures.SEA_LAVENDER_PLACED_KEY)));
+                registryLookup.method_46747(ModPlacedFeatures.SEA_LAVENDER_PLACED_KEY)));
 
 
     }

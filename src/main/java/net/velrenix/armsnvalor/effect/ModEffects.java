@@ -23,13 +23,13 @@ public class ModEffects {
     private static class_6880<class_1291> registerStatusEffect(String name, class_1291 statusEffect) {
         return class_2378.method_47985(
                 class_7923.field_41174,
-                class_2960.method_60655("armsnvalor", name),
+                class_2960.method_60655(ArmsAndValor.MOD_ID, name),
                 statusEffect
         );
     }
 
     public static void registerEffects() {
-        ArmsAndValor.LOGGER.info("Registering Mod Effects forarmsnvalor");
+        ArmsAndValor.LOGGER.info("Registering Mod Effects for" + ArmsAndValor.MOD_ID);
     }
 
 }

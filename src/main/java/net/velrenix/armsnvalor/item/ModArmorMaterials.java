@@ -13,6 +13,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3417;
 import net.minecraft.class_6880;
 import net.minecraft.class_7923;
+import net.velrenix.armsnvalor.ArmsAndValor;
 
 public class ModArmorMaterials {
     public static final class_6880<class_1741> AMYTHIUM_ARMOR_MATERIAL = registerArmorMaterial("amythium",
@@ -23,10 +24,10 @@ public class ModArmorMaterials {
                 map.put(class_1738.class_8051.field_41934, 2);
                 map.put(class_1738.class_8051.field_48838, 4);
             }), 20, class_3417.field_14862, () -> class_1856.method_8091(ModItems.AMYTHIUM_INGOT),
-                    List.of(new class_1741.class_9196(class_2960.method_60655("armsnvalor", "amythium"))), 0, 0));
+                    List.of(new class_1741.class_9196(class_2960.method_60655(ArmsAndValor.MOD_ID, "amythium"))), 0, 0));
 
 
     public static class_6880<class_1741> registerArmorMaterial(String name, Supplier<class_1741> material) {
-        return class_2378.method_47985(class_7923.field_48976, class_2960.method_60655("armsnvalor", name), material.get());
+        return class_2378.method_47985(class_7923.field_48976, class_2960.method_60655(ArmsAndValor.MOD_ID, name), material.get());
     }
 }

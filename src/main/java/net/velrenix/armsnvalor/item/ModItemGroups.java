@@ -13,7 +13,7 @@ import net.velrenix.armsnvalor.block.ModBlocks;
 public class ModItemGroups {
 
     public static final class_1761 ARMS_AND_VALOR_GROUP = class_2378.method_10230(class_7923.field_44687,
-            class_2960.method_60655("armsnvalor", "arms_and_valor"), FabricItemGroup.builder().method_47320(() -> new class_1799(ModItems.ANVICON))
+            class_2960.method_60655(ArmsAndValor.MOD_ID, "arms_and_valor"), FabricItemGroup.builder().method_47320(() -> new class_1799(ModItems.ANVICON))
                     .method_47321(class_2561.method_43471("itemgroup.armsnvalor.arms_and_valor"))
                     .method_47317((displayContext, entries) -> {
                         entries.method_45421(ModItems.RAW_AMYTHIUM);
@@ -37,6 +37,6 @@ public class ModItemGroups {
                     }).method_47324());
 
     public static void registerItemGroups() {
-        ArmsAndValor.LOGGER.info("Registering Item Groups forarmsnvalor");
+        ArmsAndValor.LOGGER.info("Registering Item Groups for" + ArmsAndValor.MOD_ID);
     }
 }

@@ -74,10 +74,10 @@ public static final class_1792 AMYTHIUM_WARHAMMER = registerItem(
                     .method_7895(class_1738.class_8051.field_41934.method_56690(27))));
 // This is our register item method, to register our items
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("armsnvalor", name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(ArmsAndValor.MOD_ID, name), item);
     }
 
     public static void registerModItems() {
-        ArmsAndValor.LOGGER.info("Registering Mod Items forarmsnvalor");
+        ArmsAndValor.LOGGER.info("Registering Mod Items for" + ArmsAndValor.MOD_ID);
     }
 }

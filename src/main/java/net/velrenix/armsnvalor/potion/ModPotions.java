@@ -16,10 +16,10 @@ public class ModPotions {
 
     private static class_6880<class_1842> registerPotion(String name, class_1842 potion) {
         return class_2378.method_47985(class_7923.field_41179,
-            class_2960.method_60655("armsnvalor", name), potion);
+            class_2960.method_60655(ArmsAndValor.MOD_ID, name), potion);
     }
 
 	public static void registerPotions() {
-		ArmsAndValor.LOGGER.info("Registering Mod Potions forarmsnvalor");
+		ArmsAndValor.LOGGER.info("Registering Mod Potions for" + ArmsAndValor.MOD_ID);
 	}
 }

@@ -19,6 +19,7 @@ import net.minecraft.class_6796;
 import net.minecraft.class_7871;
 import net.minecraft.class_7891;
 import net.minecraft.class_7924;
+import net.velrenix.armsnvalor.ArmsAndValor;
 import net.velrenix.armsnvalor.block.ModBlocks;
 
 public class ModConfiguredFeatures {
@@ -62,7 +63,7 @@ public class ModConfiguredFeatures {
     }
 
     public static class_5321<class_2975<?, ?>> registerKey(String name) {
-        return class_5321.method_29179(class_7924.field_41239, class_2960.method_60655("armsnvalor", name));
+        return class_5321.method_29179(class_7924.field_41239, class_2960.method_60655(ArmsAndValor.MOD_ID, name));
     }
 
     private static <FC extends class_3037, F extends class_3031<FC>> void register(class_7891<class_2975<?, ?>> context,

@@ -18,6 +18,7 @@ import net.minecraft.class_6880;
 import net.minecraft.class_7871;
 import net.minecraft.class_7891;
 import net.minecraft.class_7924;
+import net.velrenix.armsnvalor.ArmsAndValor;
 
 public class ModPlacedFeatures {
     public static final class_5321<class_6796> CHICORY_PLACED_KEY = registerKey("chicory_placed");
@@ -45,7 +46,7 @@ public class ModPlacedFeatures {
     }
 
     public static class_5321<class_6796> registerKey(String name) {
-        return class_5321.method_29179(class_7924.field_41245, class_2960.method_60655("armsnvalor", name));
+        return class_5321.method_29179(class_7924.field_41245, class_2960.method_60655(ArmsAndValor.MOD_ID, name));
     }
 
     private static void register(class_7891<class_6796> context, class_5321<class_6796> key,
